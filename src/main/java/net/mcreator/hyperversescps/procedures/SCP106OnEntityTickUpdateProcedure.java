@@ -1,0 +1,111 @@
+package net.mcreator.hyperversescps.procedures;
+
+import net.mcreator.hyperversescps.init.HyperversescpsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.HitResult;
+
+public class SCP106OnEntityTickUpdateProcedure {
+	/**
+	 * The eight checks are separate ifs, not else-if, and all test blocks around the starting x,
+	 * y, z, so several can fire in one tick. Each move is relative to that start, so the last one
+	 * to fire decides where the entity ends. Example: if the checks at x+1 and z+1 both pass, the
+	 * entity ends at (x, y, z+2). The ClipContext clip is the same in every check and does not
+	 * depend on which side is tested; it only needs to hit some block. The clip is built from the
+	 * entity each time, so after an earlier move in the same tick it starts from the new place.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// When facing a solid neighbouring block that is not lead lined steel, move two blocks past it
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				// Two blocks out is the first space past a one-block wall: x+1 is the wall and x+2
+				// the landing spot. A thicker wall leaves the entity inside its second layer.
+				_ent.m_6021_((x + 2), y, z);
+				// A ServerPlayer is also sent the same target through f_8906_; other entities only
+				// get the m_6021_ call.
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x - 2), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z - 2));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z + 2));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		// These four repeat the head-level checks at feet level (y instead of y + 1), with the
+		// same two-block moves and the same lead lined steel exception.
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x + 2), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_((x - 2), y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z - 2));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, y, (z + 2));
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}
