@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 worldPosition;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
+			Entity entity) {
+		this.worldPosition = worldPosition;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.entity = entity;
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	@Override
+	public String toString() {
+		return textName + " at " + worldPosition + ", permission level " + permissionLevel;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.server.level;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private long gameTime;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Path dataFolder) {
+		super(dimension, false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(dataFolder);
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	/** One pending tick per position and block, as in the game. */
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Runs the block ticks that are due (where the block is still there), then ticks each entity. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.due <= gameTime).sorted(Comparator.comparingLong(ScheduledTick::due)).toList();
+		blockTicks.removeAll(due);
+		for (ScheduledTick t : due)
+			if (m_8055_(t.pos).m_60734_() == t.block)
+				t.block.m_213897_(m_8055_(t.pos), this, t.pos, f_46441_);
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+}
