@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/** containerMenu is null while no menu is open. */
+public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public enum Type {
+		HELMET
+	}
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+	}
+}

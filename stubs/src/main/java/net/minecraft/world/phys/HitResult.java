@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: only what the mod uses.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+
+	public abstract Type m_6662_();
+}
