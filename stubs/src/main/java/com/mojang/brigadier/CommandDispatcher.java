@@ -1,13 +1,11 @@
-// Stand-in for Brigadier: only what the mod uses.
+// Stand-in for Brigadier
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 
 /** Knows literal commands without arguments. */
 public class CommandDispatcher<S> {
@@ -19,9 +17,7 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public boolean knows(String input) {
-		return commands.containsKey(input.trim().split(" ")[0]);
-	}
+	public boolean knows(String input) { return commands.containsKey(input.trim().split(" ")[0]); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralCommandNode<S> node = commands.get(input.trim());

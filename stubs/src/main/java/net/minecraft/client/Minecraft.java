@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.world.level.*;
 
 /** The client of the one player, in the server's process. */
 public class Minecraft {
@@ -18,9 +18,7 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(this, f_91073_, playerName);
 	}
 
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

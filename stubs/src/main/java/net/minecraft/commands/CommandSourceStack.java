@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Vec3 worldPosition;
@@ -25,20 +24,10 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
+	public Vec3 m_81371_() { return worldPosition; }
+	public Entity m_81373_() { return entity; }
+	public Level getUnsidedLevel() { return level; }
 
 	@Override
-	public String toString() {
-		return textName + " at " + worldPosition + ", permission level " + permissionLevel;
-	}
+	public String toString() { return textName + " at " + worldPosition + ", permission level " + permissionLevel; }
 }

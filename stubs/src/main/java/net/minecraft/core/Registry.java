@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

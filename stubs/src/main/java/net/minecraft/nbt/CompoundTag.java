@@ -1,31 +1,17 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 /** Doubles (tag type 6) and bytes (tag type 1, also booleans). */
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean m_128471_(String key) {
-		return tags.get(key) instanceof Byte b && b != 0;
-	}
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
+	public void m_128379_(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
+	public boolean m_128471_(String key) { return tags.get(key) instanceof Byte b && b != 0; }
 
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(tags.size());

@@ -1,38 +1,24 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.network;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import java.io.*;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		try {

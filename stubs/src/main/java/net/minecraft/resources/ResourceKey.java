@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 /** Keys are interned, as in the game, so == compares them. */
 public class ResourceKey<T> {
@@ -29,12 +28,8 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public ResourceLocation m_135782_() { return location; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

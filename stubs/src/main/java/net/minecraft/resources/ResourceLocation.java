@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -13,26 +13,15 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
-	}
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation r && r.toString().equals(toString());
-	}
+	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.file.Path;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 /**
  * Start of the stand-in host: loads the mod, prints what it registered, starts a server with one

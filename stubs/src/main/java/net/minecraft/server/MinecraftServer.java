@@ -1,31 +1,20 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server;
 
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.server.*;
 
 /** The overworld and one level per dimension file; world data saved under worldFolder (none: not saved). */
 public class MinecraftServer implements CommandSource {
@@ -44,25 +33,11 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public StructureTemplateManager m_236738_() {
-		return structureManager;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+	public Commands m_129892_() { return commands; }
+	public StructureTemplateManager m_236738_() { return structureManager; }
 
 	public CommandSourceStack m_129893_() {
 		return new CommandSourceStack(this, new Vec3(0, 0, 0), new Vec2(0, 0), m_129783_(), 4, "Server", Component.m_237113_("Server"), this, null);

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
 	public enum Phase {
@@ -10,13 +10,9 @@ public class TickEvent extends Event {
 
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
 
-	public boolean isServer() {
-		return this == SERVER;
-	}
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	public boolean isServer() { return this == SERVER; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
@@ -12,7 +12,5 @@ public enum NetworkDirection {
 		this.receptionSide = receptionSide;
 	}
 
-	public LogicalSide getReceptionSide() {
-		return receptionSide;
-	}
+	public LogicalSide getReceptionSide() { return receptionSide; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -21,13 +20,8 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
-		}
+		public ServerPlayer getSender() { return sender; }
+		public NetworkDirection getDirection() { return direction; }
 
 		public void setPacketHandled(boolean packetHandled) {
 		}

@@ -1,15 +1,11 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
@@ -36,9 +32,7 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {

@@ -1,13 +1,9 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
@@ -25,14 +21,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	@Override
 	public ResourceLocation getKey(V value) {
@@ -43,11 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Map<ResourceLocation, V> entries() {
-		return entries;
-	}
+	public Collection<V> getValues() { return entries.values(); }
+	public Map<ResourceLocation, V> entries() { return entries; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -14,16 +13,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	void bind(T value) {
-		this.value = value;
-	}
+	void bind(T value) { this.value = value; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Brigadier: only what the mod uses.
+// Stand-in for Brigadier
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Command<S> command;
@@ -13,7 +13,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public Command<S> getCommand() {
-		return command;
-	}
+	public Command<S> getCommand() { return command; }
 }

@@ -1,25 +1,15 @@
-// Stand-in for Brigadier: only what the mod uses.
+// Stand-in for Brigadier
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.*;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 
 	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
-	public LiteralCommandNode<S> build() {
-		return new LiteralCommandNode<>(literal, getCommand());
-	}
+	protected LiteralArgumentBuilder<S> getThis() { return this; }
+	public LiteralCommandNode<S> build() { return new LiteralCommandNode<>(literal, getCommand()); }
 }

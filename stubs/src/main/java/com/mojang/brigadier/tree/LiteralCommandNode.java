@@ -1,7 +1,7 @@
-// Stand-in for Brigadier: only what the mod uses.
+// Stand-in for Brigadier
 package com.mojang.brigadier.tree;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class LiteralCommandNode<S> {
 	private final String literal;
@@ -12,11 +12,6 @@ public class LiteralCommandNode<S> {
 		this.command = command;
 	}
 
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	public String getLiteral() { return literal; }
+	public Command<S> getCommand() { return command; }
 }

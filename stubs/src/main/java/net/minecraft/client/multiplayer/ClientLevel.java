@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

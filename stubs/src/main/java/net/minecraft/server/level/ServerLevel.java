@@ -1,21 +1,17 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server.level;
 
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -33,22 +29,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return server.m_236738_();
-	}
+	public ServerLevel m_6018_() { return this; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 
 	/** One pending tick per position and block, as in the game. */
 	@Override

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.client.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); }
 
 	/** Moving to another level posts PlayerChangedDimensionEvent. */
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
+	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 
 	/** The player breaks the block: the block decides what happens through onDestroyedByPlayer. */
 	public boolean m_9280_(BlockPos pos) {

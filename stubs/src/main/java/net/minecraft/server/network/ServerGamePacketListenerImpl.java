@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_7678_(x, y, z, yRot, xRot);
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, "player");
@@ -23,9 +22,7 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	/** As a spawn egg or /summon does: create, position, finalizeSpawn, add to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -38,9 +35,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	@Override
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -50,33 +45,17 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20719_() {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -84,8 +63,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height, id); }
 	}
 }

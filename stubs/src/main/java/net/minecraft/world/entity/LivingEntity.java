@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /** Health starts at MAX_HEALTH; each hurt takes the full amount; death awards the kill and removes the entity. */
 public abstract class LivingEntity extends Entity {
@@ -21,17 +19,9 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -49,11 +39,6 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
+	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
 	@Override
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return factory.create(windowId, playerInv, extraData);
-	}
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
 }

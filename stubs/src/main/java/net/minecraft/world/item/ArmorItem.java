@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -6,7 +6,5 @@ public class ArmorItem extends Item {
 		HELMET
 	}
 
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-	}
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -17,13 +15,8 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
 
 	/** The tab's entries, in the order the generator gives them. */
 	public List<ItemStack> m_261235_() {
@@ -53,17 +46,13 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, displayItemsGenerator);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, displayItemsGenerator); }
 	}
 }

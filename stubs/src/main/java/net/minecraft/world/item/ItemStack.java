@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
+	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+	public Item m_41720_() { return item; }
 }

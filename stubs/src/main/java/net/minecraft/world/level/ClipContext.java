@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class ClipContext {
 	public enum Block {
@@ -20,11 +20,6 @@ public class ClipContext {
 		this.to = to;
 	}
 
-	public Vec3 m_45702_() {
-		return from;
-	}
-
-	public Vec3 m_45693_() {
-		return to;
-	}
+	public Vec3 m_45702_() { return from; }
+	public Vec3 m_45693_() { return to; }
 }

@@ -1,27 +1,17 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /** Block states by position (air where none is set) and a list of entities. */
 public abstract class Level implements LevelAccessor {
@@ -38,18 +28,11 @@ public abstract class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
 
 	@Override
-	public boolean m_5776_() {
-		return isClientSide;
-	}
+	public boolean m_5776_() { return isClientSide; }
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -58,9 +41,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	/** A different block placed on the server gets its onPlace call. */
 	@Override
@@ -97,9 +78,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.EMPTY;
-	}
+	public RegistryAccess m_9598_() { return RegistryAccess.EMPTY; }
 
 	/** Walks the segment in small steps and reports the first block that has collision. */
 	public BlockHitResult m_45547_(ClipContext context) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final boolean miss;
@@ -13,20 +12,14 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(false, blockPos);
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, blockPos); }
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
 		return new BlockHitResult(true, blockPos);
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 
 	@Override
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
-	}
+	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

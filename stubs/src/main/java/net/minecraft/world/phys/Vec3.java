@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -10,28 +10,12 @@ public class Vec3 {
 		f_82481_ = z;
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
-		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
-	}
-
-	public Vec3 m_82490_(double s) {
-		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
+	public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
+	public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
+	public double m_7096_() { return f_82479_; }
+	public double m_7098_() { return f_82480_; }
+	public double m_7094_() { return f_82481_; }
 
 	@Override
-	public String toString() {
-		return f_82479_ + ", " + f_82480_ + ", " + f_82481_;
-	}
+	public String toString() { return f_82479_ + ", " + f_82480_ + ", " + f_82481_; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return new FakePlayer(level, "[Minecraft]");
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level, "[Minecraft]"); }
 }

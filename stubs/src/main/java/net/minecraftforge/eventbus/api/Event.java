@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.eventbus.api;
 
 public class Event {

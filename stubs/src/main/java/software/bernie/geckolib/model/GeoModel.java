@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib 4: only what the mod uses.
+// Stand-in for GeckoLib
 package software.bernie.geckolib.model;
 
-import net.minecraft.resources.ResourceLocation;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final OnPress onPress;
 
-	protected Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(onPress);
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
+	protected Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -25,16 +17,8 @@ public class Button {
 	public static class Builder {
 		private final OnPress onPress;
 
-		public Builder(OnPress onPress) {
-			this.onPress = onPress;
-		}
-
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button m_253136_() {
-			return new Button(onPress);
-		}
+		public Builder(OnPress onPress) { this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

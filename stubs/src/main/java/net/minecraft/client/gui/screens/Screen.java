@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
@@ -33,9 +31,7 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 
 	protected <T> T m_142416_(T widget) {
 		renderables.add(widget);

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

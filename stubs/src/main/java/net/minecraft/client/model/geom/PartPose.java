@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -17,9 +14,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 
 		/** A registered layer, or a vanilla one; any other layer fails as in the game. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
@@ -31,8 +26,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			throw new NoSuchElementException("No model for layer " + layer);
 		}
 
-		public ModelManager m_266367_() {
-			return new ModelManager();
-		}
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

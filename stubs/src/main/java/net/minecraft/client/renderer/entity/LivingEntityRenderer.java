@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
@@ -19,11 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
-	protected final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
+	public M m_7200_() { return f_115290_; }
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 }

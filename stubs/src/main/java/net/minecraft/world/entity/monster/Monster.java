@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.player;
 
 public class Inventory {
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 /** containerMenu is null while no menu is open. */
 public abstract class Player extends LivingEntity {
@@ -18,16 +17,9 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_ = null; }
 
 	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
+	public Component m_7755_() { return Component.m_237113_(name); }
 }

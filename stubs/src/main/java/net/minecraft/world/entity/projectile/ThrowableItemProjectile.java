@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
 	protected abstract Item m_7881_();
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -31,22 +27,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
-	}
-
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
+	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
+	public final BlockState m_49966_() { return defaultBlockState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 
 	@Override
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;
 
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
-	public void m_77762_() {
-		dirty = true;
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
+	public void m_77762_() { dirty = true; }
+	public void m_77760_(boolean dirty) { this.dirty = dirty; }
+	public boolean m_77764_() { return dirty; }
 }

@@ -1,28 +1,19 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.storage;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
 /** Saved data of one level, kept in <dataFolder>/<name>.dat; no folder, no saving. */
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Path dataFolder;
 
-	public DimensionDataStorage(Path dataFolder) {
-		this.dataFolder = dataFolder;
-	}
+	public DimensionDataStorage(Path dataFolder) { this.dataFolder = dataFolder; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> readFunction, Supplier<T> constructor, String name) {

@@ -1,21 +1,16 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
 	private final Player player;
 
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
+	public PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim, toDim;
@@ -26,12 +21,7 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
-		}
+		public ResourceKey<Level> getFrom() { return fromDim; }
+		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

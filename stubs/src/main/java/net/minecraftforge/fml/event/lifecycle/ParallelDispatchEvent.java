@@ -1,11 +1,9 @@
-// Stand-in for Forge 47: only what the mod uses.
+// Stand-in for Forge
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
@@ -20,7 +18,5 @@ public class ParallelDispatchEvent extends Event {
 	}
 
 	/** The loader runs the enqueued work after the event, on its own thread. */
-	public void runWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runWork() { work.forEach(Runnable::run); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4: only what the mod uses.
+// Stand-in for GeckoLib
 package software.bernie.geckolib.core.animatable;
 
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
 
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only what the mod uses.
+// Stand-in for GeckoLib
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

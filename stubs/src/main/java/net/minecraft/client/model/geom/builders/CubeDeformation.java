@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -17,7 +17,5 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
-	}
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }
 }

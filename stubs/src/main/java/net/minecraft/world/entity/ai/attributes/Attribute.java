@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final double defaultValue;
 
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 }

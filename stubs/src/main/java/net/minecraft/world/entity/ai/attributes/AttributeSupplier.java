@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
@@ -23,8 +17,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

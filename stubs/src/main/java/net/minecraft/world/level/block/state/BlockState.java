@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public class BlockState {
 	private final Block block;
@@ -22,17 +18,9 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60815_() {
-		return block.f_60443_.canOcclude;
-	}
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_60815_() { return block.f_60443_.canOcclude; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -54,12 +42,8 @@ public class BlockState {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
+	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

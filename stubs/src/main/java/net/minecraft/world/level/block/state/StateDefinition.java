@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final O owner;
@@ -25,17 +23,13 @@ public class StateDefinition<O, S> {
 		return (S) new BlockState((Block) owner, values);
 	}
 
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... add) {
 			for (Property<?> p : add)

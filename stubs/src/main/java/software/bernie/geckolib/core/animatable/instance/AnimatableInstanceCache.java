@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib 4: only what the mod uses.
+// Stand-in for GeckoLib
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();
@@ -14,12 +12,8 @@ public class IntegerProperty extends Property<Integer> {
 			values.add(i);
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 
 	@Override
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
+	public Collection<Integer> m_6908_() { return values; }
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.20.1: only what the mod uses.
+// Stand-in for Minecraft
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 /** Rotation and mirroring are not applied. */
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }
