@@ -13,6 +13,7 @@ import net.mcreator.hyperversescps.init.HyperversescpsModBlocks;
 import net.minecraft.server.Main;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
 import org.junit.jupiter.api.Test;
 
 class LoadingTest {
