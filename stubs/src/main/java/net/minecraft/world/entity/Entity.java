@@ -16,7 +16,6 @@ public abstract class Entity implements CommandSource {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -57,7 +56,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public Vec3 m_20252_(float partialTicks) { return m_20171_(xRot, yRot); }
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
 	public AABB m_20191_() {

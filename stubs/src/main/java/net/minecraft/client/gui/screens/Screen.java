@@ -1,7 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
@@ -9,7 +8,6 @@ import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	public final List<Object> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
@@ -18,7 +16,6 @@ public abstract class Screen {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		renderables.clear();
 		m_7856_();
 	}
 
@@ -33,8 +30,5 @@ public abstract class Screen {
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 
-	protected <T> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { return widget; }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -18,5 +16,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	@Override
 	public M m_7200_() { return f_115290_; }
-	protected final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return true; }
 }
