@@ -272,9 +272,10 @@ class JobsTest {
 			set(level, pos(1, y, 0), HyperversescpsModBlocks.SCP_106_DIMENSION_BLOCK);
 			set(level, pos(11, y, 0), HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL);
 		}
+		set(level, pos(10, 1, 1), HyperversescpsModBlocks.SCP_106_DIMENSION_BLOCK);
 		tick(1);
 		assertEquals(2.5, through.m_20185_());
-		assertEquals(10.5, stopped.m_20185_());
+		assertEquals(List.of(10.5, 0.5), List.of(stopped.m_20185_(), stopped.m_20189_()));
 	}
 
 	@Test

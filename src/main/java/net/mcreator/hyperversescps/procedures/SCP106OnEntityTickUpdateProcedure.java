@@ -2,6 +2,7 @@ package net.mcreator.hyperversescps.procedures;
 
 import net.mcreator.hyperversescps.init.HyperversescpsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ClipContext;
@@ -11,17 +12,16 @@ import net.minecraft.world.phys.HitResult;
 public class SCP106OnEntityTickUpdateProcedure {
 	/**
 	 * The eight checks are separate ifs, not else-if, and all test blocks around the starting x,
-	 * y, z, so several can fire in one tick. Each move is relative to that start, so the last one
-	 * to fire decides where the entity ends. Example: if the checks at x+1 and z+1 both pass, the
-	 * entity ends at (x, y, z+2). The ClipContext clip is the same in every check and does not
-	 * depend on which side is tested; it only needs to hit some block. The clip is built from the
-	 * entity each time, so after an earlier move in the same tick it starts from the new place.
+	 * y, z. Each check only passes for the side the entity faces, so the head and feet checks of
+	 * that side are the ones that can fire, both with the same move. The ClipContext clip is the
+	 * same in every check; it only needs to hit some block. The clip is built from the entity each
+	 * time, so after an earlier move in the same tick it starts from the new place.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// When facing a solid neighbouring block that is not lead lined steel, move two blocks past it
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_() && entity.m_6350_() == Direction.EAST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -35,7 +35,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() && entity.m_6350_() == Direction.WEST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -45,7 +45,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_() && entity.m_6350_() == Direction.NORTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -55,7 +55,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() && entity.m_6350_() == Direction.SOUTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -67,7 +67,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 		}
 		// These four repeat the head-level checks at feet level (y instead of y + 1), with the
 		// same two-block moves and the same lead lined steel exception.
-		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_() && entity.m_6350_() == Direction.EAST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -77,7 +77,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() && entity.m_6350_() == Direction.WEST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -87,7 +87,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_() && entity.m_6350_() == Direction.NORTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
@@ -97,7 +97,7 @@ public class SCP106OnEntityTickUpdateProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() && entity.m_6350_() == Direction.SOUTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
 			{
