@@ -3,7 +3,7 @@ package net.mcreator.hyperversescps.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.hyperversescps.network.HyperversescpsModVariables;
-import net.mcreator.hyperversescps.procedures.Test079Procedure;
+import net.mcreator.hyperversescps.procedures.ZerosevennineOnTickUpdateProcedure;
 import net.mcreator.hyperversescps.world.inventory.Question1guiMenu;
 import net.mcreator.hyperversescps.world.inventory.Question2guiMenu;
 import net.minecraft.core.BlockPos;
@@ -29,7 +29,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * SCP-079. Its "blockstate" property is 1 while calm and 2 while angry (set by Test079Procedure).
+ * SCP-079. Its "blockstate" property is 1 while calm and 2 while angry (set by ZerosevennineOnTickUpdateProcedure).
  */
 public class ZerosevennineBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
@@ -54,7 +54,7 @@ public class ZerosevennineBlock extends Block {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		Test079Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		ZerosevennineOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class Test079Procedure {
+public class ZerosevennineOnTickUpdateProcedure {
 	/**
 	 * While angry079 is set, each call sets blockstate 2 on the block at x, y, z, queues a reset
 	 * of the flag and toggles states in a cube around it. Otherwise it only sets blockstate 1. Two
