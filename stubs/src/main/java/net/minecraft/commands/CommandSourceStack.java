@@ -24,7 +24,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public Vec3 m_81371_() { return worldPosition; }
 	public Entity m_81373_() { return entity; }
 	public Level getUnsidedLevel() { return level; }
 

@@ -12,9 +12,6 @@ public class Vec3 {
 
 	public Vec3 m_82549_(Vec3 v) { return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_); }
 	public Vec3 m_82490_(double s) { return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s); }
-	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
 
 	@Override
 	public String toString() { return f_82479_ + ", " + f_82480_ + ", " + f_82481_; }
