@@ -19,8 +19,6 @@ public class SCP002PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 
-		boolean been = false;
-
 		// Place the dimension's structure only on the first visit
 		if (!HyperversescpsModVariables.MapVariables.get(world).beento002) {
 
@@ -42,15 +40,12 @@ public class SCP002PlayerEntersDimensionProcedure {
 
 		}
 
-		{
-			Entity _ent = entity;
-			// Every entry teleports to 3,1,3, whether or not the structure was placed this time.
-			_ent.m_6021_(3, 1, 3);
-			// Server players also get the position sent over their connection, keeping their
-			// current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(3, 1, 3, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Every entry teleports to 3,1,3, whether or not the structure was placed this time.
+		entity.m_6021_(3, 1, 3);
+		// Server players also get the position sent over their connection, keeping their
+		// current yaw and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(3, 1, 3, entity.m_146908_(), entity.m_146909_());
 
 		HyperversescpsModVariables.MapVariables.get(world).beento002 = true;
 		HyperversescpsModVariables.MapVariables.get(world).syncData(world);

@@ -24,88 +24,64 @@ public class SCP106OnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_() && entity.m_6350_() == Direction.EAST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				// Two blocks out is the first space past a one-block wall: x+1 is the wall and x+2
-				// the landing spot. A thicker wall leaves the entity inside its second layer.
-				_ent.m_6021_((x + 2), y, z);
-				// A ServerPlayer is also sent the same target through f_8906_; other entities only
-				// get the m_6021_ call.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Two blocks out is the first space past a one-block wall: x+1 is the wall and x+2
+			// the landing spot. A thicker wall leaves the entity inside its second layer.
+			entity.m_6021_(x + 2, y, z);
+			// A ServerPlayer is also sent the same target through f_8906_; other entities only
+			// get the m_6021_ call.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 2, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_() && entity.m_6350_() == Direction.WEST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 2), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x - 2, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x - 2, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_() && entity.m_6350_() == Direction.NORTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, (z - 2));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z - 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z - 2, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_() && entity.m_6350_() == Direction.SOUTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, (z + 2));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 2, entity.m_146908_(), entity.m_146909_());
 		}
 		// These four repeat the head-level checks at feet level (y instead of y + 1), with the
 		// same two-block moves and the same lead lined steel exception.
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_() && entity.m_6350_() == Direction.EAST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 2), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 2), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x + 2, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 2, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_() && entity.m_6350_() == Direction.WEST && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 2), y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 2), y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x - 2, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x - 2, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_() && entity.m_6350_() == Direction.NORTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, (z - 2));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z - 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z - 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z - 2, entity.m_146908_(), entity.m_146909_());
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_() && entity.m_6350_() == Direction.SOUTH && (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
 				ClipContext.Fluid.NONE, entity))).m_6662_() == HitResult.Type.BLOCK
 				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == HyperversescpsModBlocks.ELECTROMAGNETIC_LEAD_LINED_STEEL.get())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, (z + 2));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, (z + 2), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z + 2);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z + 2, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -5,8 +5,5 @@ public class SCP173OnEntityTickUpdateProcedure {
 	 * Takes no arguments, so it can neither read nor change the world.
 	 */
 	public static void execute() {
-		double raytrace_distance = 0;
-		String found_entity_name = "";
-		boolean entity_found = false;
 	}
 }

@@ -16,12 +16,9 @@ public class ZerosevennineOnTickUpdateProcedure {
 	 * angry calls before the reset undo most of each other's toggles.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		boolean question1 = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double question = 0;
 		if (HyperversescpsModVariables.MapVariables.get(world).angry079) {
 			{
 				int _value = 2;
@@ -39,7 +36,6 @@ public class ZerosevennineOnTickUpdateProcedure {
 			// above: 125,000 positions, all visited in this one call, including the block at x, y,
 			// z itself.
 			sx = -25;
-			found = false;
 			// Toggle powered, lit, power and open states of every block in a 50x50x50 cube around the position
 			for (int index0 = 0; index0 < 50; index0++) {
 				sy = -25;
