@@ -42,11 +42,10 @@ public class ZerosevennineOnTickUpdateProcedure {
 				for (int index1 = 0; index1 < 50; index1++) {
 					sz = -25;
 					for (int index2 = 0; index2 < 50; index2++) {
-						// Each else-if is the exact negation of its if, so it acts as a plain
-						// else. Blocks without the property fall into that branch, but the inner
+						// Blocks without the property take the else branch, but the inner
 						// property check leaves them unwritten.
-						if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp3
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp3)) ? 1 : 0) == 1) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _poweredProp
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_poweredProp)) {
 							{
 								// Flag 3 both notifies neighbours and sends the change to clients.
 								// Those neighbour updates happen mid-scan, so blocks visited later
@@ -56,8 +55,7 @@ public class ZerosevennineOnTickUpdateProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-						} else if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp6
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp6)) ? 1 : 0) == 0) {
+						} else {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
@@ -67,16 +65,15 @@ public class ZerosevennineOnTickUpdateProcedure {
 						}
 						// Each property is read again after the previous write, so powered, lit,
 						// power and open toggle independently on the same block.
-						if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp9
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp9)) ? 1 : 0) == 1) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _litProp
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_litProp)) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-						} else if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp12
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp12)) ? 1 : 0) == 0) {
+						} else {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
@@ -88,8 +85,8 @@ public class ZerosevennineOnTickUpdateProcedure {
 						// where the property check skips the write. Any non-zero level goes to 0
 						// and 0 goes to 15, so a level of 7 becomes 0, then 15, and is never
 						// restored.
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip15
-								? world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getip15) : -1) != 0) {
+						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _powerProp
+								? world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_powerProp) : -1) != 0) {
 							{
 								int _value = 0;
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
@@ -97,8 +94,7 @@ public class ZerosevennineOnTickUpdateProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 							}
-						} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip18
-								? world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getip18) : -1) == 0) {
+						} else {
 							{
 								// Written only if the property accepts 15. A block whose range
 								// stops lower stays at 0.
@@ -109,16 +105,15 @@ public class ZerosevennineOnTickUpdateProcedure {
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 							}
 						}
-						if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp21
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp21)) ? 1 : 0) == 1) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _openProp
+								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_openProp)) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _booleanProp)
 									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 							}
-						} else if (((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp24
-								&& world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_61143_(_getbp24)) ? 1 : 0) == 0) {
+						} else {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + sx, y + sy, z + sz);
 								BlockState _bs = world.m_8055_(_pos);
