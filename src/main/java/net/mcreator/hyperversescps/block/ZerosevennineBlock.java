@@ -29,7 +29,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * SCP-079. Its "blockstate" property is 1 while calm and 2 while angry (set by ZerosevennineOnTickUpdateProcedure).
+ * SCP-079. Its "blockstate" property is 1 while calm and 2 while angry (set by
+ * ZerosevennineOnTickUpdateProcedure).
  */
 public class ZerosevennineBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
